@@ -112,7 +112,7 @@ public class OnePieceGUIScreen extends AbstractContainerScreen<OnePieceGUIMenu> 
 		this.f_96547_.m_92883_(poseStack, "75. Sanji", 5, 91, -16777216);
 		this.f_96547_.m_92883_(poseStack, "76. Nami", 5, 118, -16777216);
 		this.f_96547_.m_92883_(poseStack, "77. Akainu", 5, 145, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Blackbeard", 149, 37, -16777216);
+		this.f_96547_.m_92883_(poseStack, "78. Blackbeard", 149, 37, -16777216);
 		this.f_96547_.m_92883_(poseStack, "79. Kinemon", 149, 64, -16777216);
 		this.f_96547_.m_92883_(poseStack, "80. Big Mom", 149, 91, -16777216);
 		this.f_96547_.m_92883_(poseStack, "81. Kaido", 149, 118, -16777216);
